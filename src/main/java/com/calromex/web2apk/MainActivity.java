@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import cn.xing.protect.NativeUtil;
 
 import java.util.HashSet;
 
 /**
- * 主Activity，生命周期方法由原生层实现
+ * 主Activity，在WebView中显示内置页面
  */
 public class MainActivity extends Activity {
     public static HashSet allowedHosts;
@@ -25,8 +26,22 @@ public class MainActivity extends Activity {
     }
     
     @Override
-    public final native void onBackPressed();
+    public final void onBackPressed() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
     
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        assetManager = getAssets();
+        appName = getTitle().toString();
+        webView = new WebView(this);
+        webView.setWebViewClient(new WebViewClient());
+        setContentView(webView);
+        webView.loadUrl("file:///android_asset/index.html");
+    }
 }
